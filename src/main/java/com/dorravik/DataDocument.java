@@ -35,7 +35,7 @@ public interface DataDocument extends XmlObject
      * compiled schema; changing the name in one place and not the others splits the types across
      * systems.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "datad8cedoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "data13a3doctype" );
     
     /**
      * This factory class is used to create new XML objects.
@@ -281,7 +281,7 @@ public interface DataDocument extends XmlObject
          * getter first when at most one table of a kind is wanted. This declaration hides
          * XmlObject.type and resolves from the same type system as DataDocument.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "data2748elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "data54adelemtype" );
         
         /**
          * This factory class is used to create new XML objects.
@@ -475,7 +475,7 @@ public interface DataDocument extends XmlObject
              * third. Remove from the highest index down instead. setCategoryArray(array) replaces
              * the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CategoryTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "categorytable6324elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CategoryTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "categorytable5799elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -556,7 +556,7 @@ public interface DataDocument extends XmlObject
                  * null in that case. getName and getComment return null when their elements are
                  * absent. state uses the nested State type, a restriction of XmlString.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "categoryb4beelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "categoryc9a3elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -721,7 +721,7 @@ public interface DataDocument extends XmlObject
                      * IncomeSource, Budget and Item are distinct interfaces with their own
                      * handles, so a value of one cannot be passed to another's xsetState.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state17a1elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state4d36elemtype" );
                 }
             }
         }
@@ -738,7 +738,7 @@ public interface DataDocument extends XmlObject
              * and remove shift the later entries. Remove several entries from the highest index
              * down, or the shifting skips some. setCurrencyArray(array) replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CurrencyTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "currencytableaff1elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CurrencyTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "currencytable2da6elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -818,7 +818,7 @@ public interface DataDocument extends XmlObject
                  * xgetId() to tell a missing id from 0. getName and getComment return null when
                  * absent.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "currencya29eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "currency6f83elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -921,7 +921,7 @@ public interface DataDocument extends XmlObject
              * shift the entries after i, so remove several from the highest index down.
              * setIncomeSourceArray(array) replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeSourceTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomesourcetable58beelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeSourceTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomesourcetabled7b3elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -1002,7 +1002,7 @@ public interface DataDocument extends XmlObject
                  * long getter and as null through xgetCurrencyId(). state uses the nested State
                  * type, not the one in Category.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomesource307eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomesource3d63elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -1181,7 +1181,7 @@ public interface DataDocument extends XmlObject
                      * from the State types of Category, Budget and Item, so their values do not
                      * compile in each other's xsetState.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state0061elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state7df6elemtype" );
                 }
             }
         }
@@ -1198,7 +1198,7 @@ public interface DataDocument extends XmlObject
              * remove several from the highest index down. setIncomeItemArray(array) replaces the
              * whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeItemTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomeitemtable7486elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeItemTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomeitemtable997belemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -1280,7 +1280,7 @@ public interface DataDocument extends XmlObject
                  * optional time zone, so the hour and minute of a Calendar carry no meaning here.
                  * incomeSourceId is a plain long, so any value is accepted.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomeitem857eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IncomeItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "incomeitem0e63elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -1423,7 +1423,7 @@ public interface DataDocument extends XmlObject
              * so with three budgets, removeBudget(0) then removeBudget(1) removes the first and
              * the third. setBudgetArray(array) replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "budgettable9b3delemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "budgettable57f2elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -1503,7 +1503,7 @@ public interface DataDocument extends XmlObject
                  * caller's concern. An absent id or currencyId reads as 0 through the long
                  * getters; the xget forms return null instead. state uses Budget's own State type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "budget5f5eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "budget1843elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -1701,7 +1701,7 @@ public interface DataDocument extends XmlObject
                      * State type of Budget, with its own handle. It is separate from the other
                      * State types, so values are not interchangeable between them.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "stateabc1elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state5d56elemtype" );
                 }
             }
         }
@@ -1717,7 +1717,7 @@ public interface DataDocument extends XmlObject
              * - 1. Insert and remove shift the entries after the index, so remove several from the
              * highest index down. setItemArray(array) replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "itemtableb22felemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "itemtable6b64elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -1798,7 +1798,7 @@ public interface DataDocument extends XmlObject
                  * absent id field reads as 0 through the long getter and as null through its xget
                  * form. state uses Item's own State type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "item9f5eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "item9443elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -2015,7 +2015,7 @@ public interface DataDocument extends XmlObject
                      * State type of Item, with its own handle, distinct from the State types of
                      * Category, IncomeSource and Budget.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state9541elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( State.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "state5ad6elemtype" );
                 }
             }
         }
@@ -2032,7 +2032,7 @@ public interface DataDocument extends XmlObject
              * entries, so remove several from the highest index down. setExpenseArray(array)
              * replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpenseTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "expensetablebe3aelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpenseTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "expensetable9a0felemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -2112,7 +2112,7 @@ public interface DataDocument extends XmlObject
                  * values. date is an xs:date, so only the day and an optional time zone are
                  * meaningful. An absent id or itemId reads as 0 through the long getters.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Expense.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "expensec8f6elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Expense.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "expensee5bbelemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -2255,7 +2255,7 @@ public interface DataDocument extends XmlObject
              * remove several from the highest index down. setDepositoryArray(array) replaces the
              * whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DepositoryTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "depositorytable72caelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DepositoryTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "depositorytable60bfelemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -2335,7 +2335,7 @@ public interface DataDocument extends XmlObject
                  * here. sum is text for callers to parse. An absent id or currencyId reads as 0
                  * through the long getters and as null through the xget forms.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Depository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "depositoryd3feelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Depository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "depositoryfce3elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -2478,7 +2478,7 @@ public interface DataDocument extends XmlObject
              * removeLend(0) then removeLend(1) removes the first and the third.
              * setLendArray(array) replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LendTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "lendtable45d3elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LendTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "lendtable6008elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -2559,7 +2559,7 @@ public interface DataDocument extends XmlObject
                  * currencyId reads as 0 through the long getters; use the xget forms to detect
                  * absence.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Lend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "lendfedeelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Lend.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "lendd3c3elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
@@ -2721,7 +2721,7 @@ public interface DataDocument extends XmlObject
              * - 1. Insert and remove shift the entries after the index, so remove several from the
              * highest index down. setDebtArray(array) replaces the whole list.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DebtTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "debttable20afelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DebtTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "debttable79e4elemtype" );
             
             /**
              * This factory class is used to create new XML objects.
@@ -2802,7 +2802,7 @@ public interface DataDocument extends XmlObject
                  * zone. An absent id or currencyId reads as 0 through the long getters and as null
                  * through the xget forms.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Debt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "debt4f5eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Debt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFEC799B68EA824542D3398A1B00114B8" ).resolveHandle( "debt4443elemtype" );
                 
                 /**
                  * This factory class is used to create new XML objects.
